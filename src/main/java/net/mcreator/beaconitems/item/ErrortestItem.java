@@ -1,0 +1,10 @@
+package net.mcreator.beaconitems.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ErrortestItem extends Item {
+	public ErrortestItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for NeoForge's distmarker API.
+package net.neoforged;
+
+public interface api { interface distmarker { enum Dist { CLIENT } } }
