@@ -7,19 +7,19 @@ import net.mcreator.beaconitems.command.GodCommand;
 import net.mcreator.beaconitems.init.*;
 import net.minecraft.*;
 import net.neoforged.*;
-import net.neoforged.bus.api.*;
+import net.neoforged.bus.api.BusBuilder;
 
 public class Main {
-	static final Map<Object, Object> NAMES = new LinkedHashMap<>(), TABS = new LinkedHashMap<>(), TEXTURES = new HashMap<>();
-	static final server.level.ServerLevel LEVEL = new server.level.ServerLevel();
-	static final neoforge.event.RegisterCommandsEvent COMMANDS = new neoforge.event.RegisterCommandsEvent();
+	static Map<Object, Object> NAMES = new LinkedHashMap<>(), TABS = new LinkedHashMap<>(), TEXTURES = new HashMap<>();
+	static server.level.ServerLevel LEVEL = new server.level.ServerLevel();
+	static neoforge.event.RegisterCommandsEvent COMMANDS = new neoforge.event.RegisterCommandsEvent();
 
 	public static void main(String[] args) {
 		load();
 		for (String command : args) {
 			var duck = BeaconItemsModEntities.DUCK.get().create(null);
 			run(command, duck);
-			System.out.println("/" + command + " by a duck: invulnerable " + duck.isInvulnerable());
+			System.out.println(command + " by a duck: invulnerable " + duck.isInvulnerable());
 		}
 	}
 
@@ -28,7 +28,8 @@ public class Main {
 	}
 
 	static void load() {
-		IEventBus modBus = BusBuilder.builder().build(), gameBus = BusBuilder.builder().build();
+		var modBus = BusBuilder.builder().build();
+		var gameBus = BusBuilder.builder().build();
 		new BeaconItemsMod(modBus);
 		gameBus.register(GodCommand.class);
 		List.of(BeaconItemsModTabs.class, BeaconItemsModFluids.FluidsClientSideHandler.class, BeaconItemsModEntityRenderers.class, BeaconItemsModModels.class).forEach(modBus::register);
@@ -44,6 +45,6 @@ public class Main {
 		tabs.put(world.item.CreativeModeTabs.SPAWN_EGGS, null);
 		tabs.put(world.item.CreativeModeTabs.TOOLS_AND_UTILITIES, null);
 		tabs.forEach((id, tab) -> TABS.put(id, modBus.post(new neoforge.event.BuildCreativeModeTabContentsEvent(id, tab)).items.stream().map(NAMES::get).toList()));
-		System.out.println("registered: " + NAMES.values() + "\ntabs: " + TABS);
+		System.out.println(NAMES.values() + "\n" + TABS);
 	}
 }

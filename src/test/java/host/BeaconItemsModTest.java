@@ -5,11 +5,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.Map;
 import net.mcreator.beaconitems.init.*;
-import net.minecraft.client.renderer.*;
-import net.minecraft.world.effect.*;
-import net.minecraft.world.item.BucketItem;
-import net.minecraft.world.level.block.LiquidBlock;
-import net.neoforged.neoforge.common.util.FakePlayerFactory;
+import net.minecraft.*;
+import net.neoforged.*;
 import org.junit.jupiter.api.Test;
 
 class BeaconItemsModTest {
@@ -23,27 +20,22 @@ class BeaconItemsModTest {
 		assertEquals("{moreswords=[creativesword, beconsword], customfoods=[dominospizza, redbull, burger, cocacola], customblocks=[whitevoid, blackvoid], customliquids=[whiteliquid_bucket], "
 				+ "minecraft:spawn_eggs=[duck_spawn_egg, error_entity_spawn_egg], minecraft:tools_and_utilities=[errortest]}", TABS.toString().replace("beacon_items:", ""));
 		var source = BeaconItemsModFluids.WHITELIQUID.get();
-		assertSame(source, ((BucketItem) BeaconItemsModItems.WHITELIQUID_BUCKET.get()).content);
-		assertSame(source, ((LiquidBlock) BeaconItemsModBlocks.WHITELIQUID.get()).fluid);
-		assertEquals(Map.of(source, RenderType.translucent(), BeaconItemsModFluids.FLOWING_WHITELIQUID.get(), RenderType.translucent()), ItemBlockRenderTypes.FLUIDS);
+		assertSame(source, ((world.item.BucketItem) BeaconItemsModItems.WHITELIQUID_BUCKET.get()).content);
+		assertSame(source, ((world.level.block.LiquidBlock) BeaconItemsModBlocks.WHITELIQUID.get()).fluid);
+		assertEquals(Map.of(source, "translucent", BeaconItemsModFluids.FLOWING_WHITELIQUID.get(), "translucent"), client.renderer.ItemBlockRenderTypes.FLUIDS);
 		assertEquals(2, TEXTURES.size());
 		assertFalse(TEXTURES.containsValue(null));
 	}
 
 	@Test
-	void godFromEntityOrConsole() {
+	void godAndCocacolaWorkOnADuck() {
 		var duck = BeaconItemsModEntities.DUCK.get().create(null);
 		run("god", duck);
 		run("god", null);
-		assertTrue(duck.isInvulnerable() && FakePlayerFactory.getMinecraft(LEVEL).isInvulnerable());
-	}
-
-	@Test
-	void cocacolaGivesSpeedAndLuck() {
+		assertTrue(duck.isInvulnerable() && neoforge.common.util.FakePlayerFactory.getMinecraft(LEVEL).isInvulnerable());
 		var cocacola = BeaconItemsModMobEffects.COCACOLAEFFECT.get();
-		var duck = BeaconItemsModEntities.DUCK.get().create(null);
-		duck.addEffect(new MobEffectInstance(cocacola, 60, 0));
-		assertTrue(duck.hasEffect(MobEffects.MOVEMENT_SPEED));
+		duck.addEffect(new world.effect.MobEffectInstance(cocacola, 60, 0));
+		assertTrue(duck.hasEffect(world.effect.MobEffects.MOVEMENT_SPEED));
 		assertEquals(10.0, cocacola.modifiers.get("luck"));
 	}
 }

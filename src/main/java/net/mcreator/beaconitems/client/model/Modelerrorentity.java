@@ -5,9 +5,8 @@ import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.entity.Entity;
 
-public class Modelerrorentity<T extends Entity> {
+public class Modelerrorentity<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("beacon_items", "modelerrorentity"), "main");
 
 	public Modelerrorentity(ModelPart root) {
