@@ -1,4 +1,4 @@
-// Stand-in for NeoForge 21.1, but its event bus.
+// Stand-in for NeoForge 21.1, all but its event bus.
 package net.neoforged;
 
 import com.mojang.brigadier.CommandDispatcher;
