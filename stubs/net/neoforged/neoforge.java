@@ -1,7 +1,7 @@
 // Stand-in for NeoForge 21.1, all but its event bus.
 package net.neoforged;
 
-import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.*;
 import java.util.*;
 import java.util.function.*;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.material.FlowingFluid;
+import net.minecraft.world.level.material.*;
 import net.neoforged.bus.api.*;
 
 public interface neoforge {
@@ -77,13 +77,12 @@ class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {}
 class DeferredRegister<T> extends ArrayList<DeferredHolder> {
 	Object key;
 	String namespace;
-	Supplier<DeferredHolder> holders;
-	DeferredRegister(Object key, String namespace, Supplier<DeferredHolder> holders) { this.key = key; this.namespace = namespace; this.holders = holders; }
-	public static <T> DeferredRegister<T> create(Object key, String namespace) { return new DeferredRegister<>(key, namespace, DeferredHolder::new); }
+	DeferredRegister(Object key, String namespace) { this.key = key; this.namespace = namespace; }
+	public static <T> DeferredRegister<T> create(Object key, String namespace) { return new DeferredRegister<>(key, namespace); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> supplier) {
-		H holder = (H) holders.get();
+		H holder = (H) (this instanceof Items ? new DeferredItem() : this instanceof Blocks ? new DeferredBlock() : new DeferredHolder());
 		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		holder.supplier = supplier;
 		add(holder);
@@ -96,8 +95,8 @@ class DeferredRegister<T> extends ArrayList<DeferredHolder> {
 					event.entries.put(holder.id.location(), holder.value = holder.supplier.get());
 		});
 	}
-	public static class Items extends DeferredRegister<Item> { Items(String namespace) { super("item", namespace, DeferredItem::new); } }
-	public static class Blocks extends DeferredRegister<Block> { Blocks(String namespace) { super("block", namespace, DeferredBlock::new); } }
+	public static class Items extends DeferredRegister<Item> { Items(String namespace) { super("item", namespace); } }
+	public static class Blocks extends DeferredRegister<Block> { Blocks(String namespace) { super("block", namespace); } }
 }
 }
 }
