@@ -2,6 +2,7 @@
 package com;
 
 import java.util.HashMap;
+import java.util.function.Predicate;
 
 public interface mojang { interface brigadier {
 interface Command<S> { int run(context.CommandContext<S> context); }
@@ -10,7 +11,8 @@ class CommandDispatcher<S> extends HashMap<String, Command<S>> {
 	public int execute(String input, S source) { return get(input).run(() -> source); }
 }
 interface context { interface CommandContext<S> { S getSource(); } }
-interface builder { record LiteralArgumentBuilder<S>(String literal, Command<S> command) {
-	public LiteralArgumentBuilder<S> executes(Command<S> command) { return new LiteralArgumentBuilder<>(literal, command); }
+interface builder { record LiteralArgumentBuilder<S>(String literal, Predicate<S> requirement, Command<S> command) {
+	public LiteralArgumentBuilder<S> requires(Predicate<S> requirement) { return new LiteralArgumentBuilder<>(literal, requirement, command); }
+	public LiteralArgumentBuilder<S> executes(Command<S> command) { return new LiteralArgumentBuilder<>(literal, requirement, context -> requirement.test(context.getSource()) ? command.run(context) : 0); }
 }}
 }}

@@ -18,13 +18,13 @@ public class Main {
 		load();
 		for (String command : args) {
 			var duck = BeaconItemsModEntities.DUCK.get().create(null);
-			run(command, duck);
+			run(command, duck, 2);
 			System.out.println(command + " by a duck: invulnerable " + duck.isInvulnerable());
 		}
 	}
 
-	static void run(String command, world.entity.Entity entity) {
-		COMMANDS.getDispatcher().execute(command, new commands.CommandSourceStack(entity, LEVEL, new world.phys.Vec3(0, 0, 0)));
+	static void run(String command, world.entity.Entity entity, int permission) {
+		COMMANDS.getDispatcher().execute(command, new commands.CommandSourceStack(entity, LEVEL, new world.phys.Vec3(0, 0, 0), permission));
 	}
 
 	static void load() {

@@ -29,8 +29,8 @@ abstract class MobRenderer<T, M> {
 }
 }}}
 interface commands {
-record CommandSourceStack(world.entity.Entity getEntity, world.level.Level getUnsidedLevel, world.phys.Vec3 getPosition) {}
-interface Commands { static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return new LiteralArgumentBuilder<>(name, null); } }
+record CommandSourceStack(world.entity.Entity getEntity, world.level.Level getUnsidedLevel, world.phys.Vec3 getPosition, int permission) { public boolean hasPermission(int level) { return permission >= level; } }
+interface Commands { static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return new LiteralArgumentBuilder<>(name, source -> true, null); } }
 }
 interface core {
 enum Direction { DOWN }

@@ -29,8 +29,10 @@ public class BeaconItemsModTest {
 	@Test
 	public void godAndCocacolaWorkOnADuck() {
 		var duck = BeaconItemsModEntities.DUCK.get().create(null);
-		run("god", duck);
-		run("god", null);
+		run("god", duck, 0);
+		assertFalse(duck.isInvulnerable());
+		run("god", duck, 2);
+		run("god", null, 4);
 		assertTrue(duck.isInvulnerable() && neoforge.common.util.FakePlayerFactory.getMinecraft(LEVEL).isInvulnerable());
 		var cocacola = BeaconItemsModMobEffects.COCACOLAEFFECT.get();
 		duck.addEffect(new world.effect.MobEffectInstance(cocacola, 60, 0));
