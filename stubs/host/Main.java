@@ -24,7 +24,7 @@ public class Main {
 	}
 
 	static void run(String command, world.entity.Entity entity, int permission) {
-		COMMANDS.getDispatcher().execute(command, new commands.CommandSourceStack(entity, LEVEL, new world.phys.Vec3(0, 0, 0), permission));
+		COMMANDS.getDispatcher().execute(command, new commands.CommandSourceStack(entity, LEVEL, permission));
 	}
 
 	static void load() {

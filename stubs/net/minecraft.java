@@ -29,11 +29,10 @@ abstract class MobRenderer<T, M> {
 }
 }}}
 interface commands {
-record CommandSourceStack(world.entity.Entity getEntity, world.level.Level getUnsidedLevel, world.phys.Vec3 getPosition, int permission) { public boolean hasPermission(int level) { return permission >= level; } }
+record CommandSourceStack(world.entity.Entity getEntity, world.level.Level getUnsidedLevel, int permission) { public boolean hasPermission(int level) { return permission >= level; } }
 interface Commands { static LiteralArgumentBuilder<CommandSourceStack> literal(String name) { return new LiteralArgumentBuilder<>(name, source -> true, null); } }
 }
 interface core {
-enum Direction { DOWN }
 interface registries {
 interface Registries { String CREATIVE_MODE_TAB = "creative_mode_tab", ENTITY_TYPE = "entity_type", MOB_EFFECT = "mob_effect"; }
 interface BuiltInRegistries { String FLUID = "fluid"; }
@@ -62,7 +61,6 @@ interface MobEffects { MobEffect MOVEMENT_SPEED = new MobEffect(null, 0); }
 interface entity {
 class Entity {
 	boolean invulnerable;
-	public core.Direction getDirection() { return core.Direction.DOWN; }
 	public void setInvulnerable(boolean invulnerable) { this.invulnerable = invulnerable; }
 	public boolean isInvulnerable() { return invulnerable; }
 }
@@ -120,6 +118,5 @@ interface material {
 class Fluid {}
 class FlowingFluid extends Fluid {}
 }}
-interface phys { record Vec3(double x, double y, double z) {} }
 }
 }
