@@ -77,12 +77,13 @@ class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {}
 class DeferredRegister<T> extends ArrayList<DeferredHolder> {
 	Object key;
 	String namespace;
-	DeferredRegister(Object key, String namespace) { this.key = key; this.namespace = namespace; }
-	public static <T> DeferredRegister<T> create(Object key, String namespace) { return new DeferredRegister<>(key, namespace); }
+	Supplier<DeferredHolder> holders;
+	DeferredRegister(Object key, String namespace, Supplier<DeferredHolder> holders) { this.key = key; this.namespace = namespace; this.holders = holders; }
+	public static <T> DeferredRegister<T> create(Object key, String namespace) { return new DeferredRegister<>(key, namespace, DeferredHolder::new); }
 	public static Items createItems(String namespace) { return new Items(namespace); }
 	public static Blocks createBlocks(String namespace) { return new Blocks(namespace); }
 	public <I extends T, H extends DeferredHolder<T, I>> H register(String name, Supplier<? extends I> supplier) {
-		H holder = (H) (this instanceof Items ? new DeferredItem() : this instanceof Blocks ? new DeferredBlock() : new DeferredHolder());
+		H holder = (H) holders.get();
 		holder.id = ResourceLocation.fromNamespaceAndPath(namespace, name);
 		holder.supplier = supplier;
 		add(holder);
@@ -95,8 +96,8 @@ class DeferredRegister<T> extends ArrayList<DeferredHolder> {
 					event.entries.put(holder.id.location(), holder.value = holder.supplier.get());
 		});
 	}
-	public static class Items extends DeferredRegister<Item> { Items(String namespace) { super("item", namespace); } }
-	public static class Blocks extends DeferredRegister<Block> { Blocks(String namespace) { super("block", namespace); } }
+	public static class Items extends DeferredRegister<Item> { Items(String namespace) { super("item", namespace, DeferredItem::new); } }
+	public static class Blocks extends DeferredRegister<Block> { Blocks(String namespace) { super("block", namespace, DeferredBlock::new); } }
 }
 }
 }
