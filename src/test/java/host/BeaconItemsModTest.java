@@ -3,6 +3,7 @@ package host;
 import static host.Main.*;
 import static org.junit.Assert.*;
 
+import java.util.Map;
 import net.mcreator.beaconitems.init.*;
 import net.minecraft.*;
 import net.neoforged.*;
@@ -21,7 +22,7 @@ public class BeaconItemsModTest {
 		var source = BeaconItemsModFluids.WHITELIQUID.get();
 		assertSame(source, ((world.item.BucketItem) BeaconItemsModItems.WHITELIQUID_BUCKET.get()).content);
 		assertSame(source, ((world.level.block.LiquidBlock) BeaconItemsModBlocks.WHITELIQUID.get()).fluid);
-		assertEquals("[translucent, translucent]", client.renderer.ItemBlockRenderTypes.FLUIDS.values().toString());
+		assertEquals(Map.of(source, "translucent", BeaconItemsModFluids.FLOWING_WHITELIQUID.get(), "translucent"), client.renderer.ItemBlockRenderTypes.FLUIDS);
 		assertEquals(2, TEXTURES.size());
 		assertFalse(TEXTURES.containsValue(null));
 	}
